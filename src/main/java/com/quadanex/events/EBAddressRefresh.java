@@ -1,0 +1,11 @@
+package com.quadanex.events;
+
+/**
+ * Has no fields, so receivers learn everything from its type alone.
+ */
+public class EBAddressRefresh {
+
+    public EBAddressRefresh() {
+
+    }
+}

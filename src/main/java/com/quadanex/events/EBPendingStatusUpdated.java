@@ -1,0 +1,11 @@
+package com.quadanex.events;
+
+/**
+ * Carries no data; only its type tells a receiver what happened.
+ */
+public class EBPendingStatusUpdated {
+
+    public EBPendingStatusUpdated() {
+
+    }
+}

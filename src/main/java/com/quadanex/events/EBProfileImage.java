@@ -1,0 +1,11 @@
+package com.quadanex.events;
+
+/**
+ * Holds no state; its type alone is the whole message.
+ */
+public class EBProfileImage {
+
+    public EBProfileImage() {
+
+    }
+}
