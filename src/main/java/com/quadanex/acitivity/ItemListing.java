@@ -1,0 +1,67 @@
+package com.quadanex.acitivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.quadanex.R;
+import com.quadanex.util.CommonFunctions;
+import com.quadanex.util.Constants;
+import com.quadanex.util.FontFunctions;
+
+/**
+ * Category screen holding the item list, with the cart opening checkout.
+ */
+public class ItemListing extends AppCompatActivity {
+
+    @BindView(R.id.tlbar_back)
+    ImageView tlbarBack;
+    @BindView(R.id.tlbar_save)
+    ImageView tlbarSave;
+    @BindView(R.id.tlbar_text)
+    TextView tlbarText;
+    @BindView(R.id.tlbar_cart)
+    ImageView tlbarCart;
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.ex_item_listing)
+    ExpandableListView exItemListing;
+    @BindView(R.id.tvCartCount)
+    TextView tvCartCount;
+    @BindView(R.id.flCart)
+    FrameLayout flCart;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_itemlisting);
+        ButterKnife.bind(this);
+        CommonFunctions.getInstance().ChangeDirection(this);
+        CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
+        FontFunctions.getInstance().FontBalooBhaijaan(this, tlbarText);
+        tlbarText.setText(Constants.Category);
+    }
+
+    @OnClick({R.id.tlbar_back, R.id.tlbar_cart, R.id.flCart})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tlbar_back:
+                finish();
+                break;
+            case R.id.tlbar_cart:
+            case R.id.flCart:
+                startActivity(new Intent(this, CheckOut.class));
+                break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.quadanex.util;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Retrofit on the base URL of the server chosen in App Settings, read on every call.
+ */
+public class ApiConfiguration {
+
+    private static final ApiConfiguration instance = new ApiConfiguration();
+    private static final ApiConfiguration instance2 = new ApiConfiguration();
+
+    public static ApiConfiguration getInstance() {
+        return instance;
+    }
+
+    public static ApiConfiguration getInstance2() {
+        return instance2;
+    }
+
+    public Retrofit getApiBuilder() {
+        return new Retrofit.Builder()
+                .baseUrl(SessionManager.AppProperties.getInstance().getBaseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}

@@ -1,0 +1,8 @@
+package com.quadanex.util;
+
+public class ConstantsInternal {
+
+    public enum AppDirection {
+        LTR, RTL
+    }
+}
