@@ -1,5 +1,6 @@
 package com.quadanex.acitivity;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -108,22 +109,7 @@ public class AddAddress extends AppCompatActivity {
      * Reports the first empty required field; sends only when all are filled.
      */
     private void saveAddress() {
-        if (edtAddressContactName.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.AddressName);
-
-        } else if (edtAddressLine1.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.AddressLine1);
-
-        } else if (edtArea.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.Area);
-
-        } else if (edtCity.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.City);
-
-        } else if (edtCountry.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.Country);
-
-        } else {
+        if (CheckAddress(this, edtAddressContactName, edtAddressLine1, edtArea, edtCity, edtCountry)) {
             CustomProgressDialog.getInstance().show(this);
             AddAddressApi mAddAddressApi = ApiConfiguration.getInstance2().getApiBuilder().create(AddAddressApi.class);
 
@@ -156,5 +142,21 @@ public class AddAddress extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    /**
+     * Reports the first empty required field of an address form, in this order; true when all are
+     * filled.
+     */
+    static boolean CheckAddress(Context context, EditText name, EditText line1, EditText area, EditText city, EditText country) {
+        EditText[] fields = {name, line1, area, city, country};
+        String[] names = {Constants.AddressName, Constants.AddressLine1, Constants.Area, Constants.City, Constants.Country};
+        for (int i = 0; i < fields.length; i++) {
+            if (fields[i].getText().toString().isEmpty()) {
+                CommonFunctions.getInstance().EmptyField(context, names[i]);
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -111,22 +111,7 @@ public class AddressUpdate extends AppCompatActivity {
      * Reports the first empty required field; sends only when all are filled.
      */
     private void updateAddress() {
-        if (edtAddressContactName.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.AddressName);
-
-        } else if (edtAddressLine1.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.AddressLine1);
-
-        } else if (edtArea.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.Area);
-
-        } else if (edtCity.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.City);
-
-        } else if (edtCountry.getText().toString().isEmpty()) {
-            CommonFunctions.getInstance().EmptyField(this, Constants.Country);
-
-        } else {
+        if (AddAddress.CheckAddress(this, edtAddressContactName, edtAddressLine1, edtArea, edtCity, edtCountry)) {
             CustomProgressDialog.getInstance().show(this);
             UpdateAddressApi mUpdateAddressApi = ApiConfiguration.getInstance2().getApiBuilder().create(UpdateAddressApi.class);
 
