@@ -59,6 +59,8 @@ public class CustomerService extends Fragment {
     private String mParam2;
 
     private OnFragmentInteractionListener mListener;
+    // The contact request last sent; onDestroyView cancels it.
+    Call<ContactUsApi.ResponseLogin> call;
 
     public CustomerService() {
         // Required empty public constructor
@@ -168,6 +170,11 @@ public class CustomerService extends Fragment {
         super.onDestroyView();
         // Nulls every bound view; a second call throws, so each onCreateView must bind again.
         unbinder.unbind();
+        // A reply after this would find no views or context: drop the request with its dialog.
+        if (call != null) {
+            call.cancel();
+            CustomProgressDialog.getInstance().dismiss();
+        }
     }
 
 
@@ -214,10 +221,13 @@ public class CustomerService extends Fragment {
             ContactUsApi mContactUsApi = ApiConfiguration.getInstance2().getApiBuilder().create(ContactUsApi.class);
 
             // Sends all five fields plus the stored device token and key.
-            Call<ContactUsApi.ResponseLogin> call = mContactUsApi.Login(edtName.getText().toString(), edtMobileNumber.getText().toString(), edtEmail.getText().toString(), edtSubject.getText().toString(), edtMessage.getText().toString(), SessionManager.User.getInstance().getDeviceToken(), SessionManager.User.getInstance().getKey());
+            call = mContactUsApi.Login(edtName.getText().toString(), edtMobileNumber.getText().toString(), edtEmail.getText().toString(), edtSubject.getText().toString(), edtMessage.getText().toString(), SessionManager.User.getInstance().getDeviceToken(), SessionManager.User.getInstance().getKey());
             call.enqueue(new Callback<ContactUsApi.ResponseLogin>() {
                 @Override
                 public void onResponse(Call<ContactUsApi.ResponseLogin> call, Response<ContactUsApi.ResponseLogin> response) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     // Retrofit delivers this on the main thread, so views can be updated directly.
                     CustomProgressDialog.getInstance().dismiss();
 
@@ -244,6 +254,9 @@ public class CustomerService extends Fragment {
 
                 @Override
                 public void onFailure(Call<ContactUsApi.ResponseLogin> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     CustomProgressDialog.getInstance().dismiss();
                     // A network or conversion failure shows the exception's message.
                     CommonFunctions.getInstance().ShowSnackBar(getContext(), t.getMessage());

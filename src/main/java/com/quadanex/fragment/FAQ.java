@@ -40,6 +40,8 @@ public class FAQ extends Fragment {
     private OnFragmentInteractionListener mListener;
     HashMap<String, List<String>> listDataChild;
     ArrayList<String> listDataHeader;
+    // The list request last sent; onDestroyView cancels it.
+    Call<FAQApi.ResponseFAQ> call;
 
 
     public FAQ() {
@@ -100,10 +102,13 @@ public class FAQ extends Fragment {
         CustomProgressDialog.getInstance().show(getActivity());
         FAQApi mFaqApi = ApiConfiguration.getInstance().getApiBuilder().create(FAQApi.class);
 
-        Call<FAQApi.ResponseFAQ> call = mFaqApi.Get();
+        call = mFaqApi.Get();
         call.enqueue(new Callback<FAQApi.ResponseFAQ>() {
             @Override
             public void onResponse(Call<FAQApi.ResponseFAQ> call, Response<FAQApi.ResponseFAQ> response) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 CustomProgressDialog.getInstance().dismiss();
 
                 if (response.isSuccessful()) {
@@ -143,6 +148,9 @@ public class FAQ extends Fragment {
 
             @Override
             public void onFailure(Call<FAQApi.ResponseFAQ> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // On failure only the dialog closes; the list stays empty and nothing is shown.
                 CustomProgressDialog.getInstance().dismiss();
             }
@@ -170,6 +178,14 @@ public class FAQ extends Fragment {
     public void onDetach() {
         super.onDetach();
         mListener = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A reply after this would find a detached fragment: drop the request with its dialog.
+        call.cancel();
+        CustomProgressDialog.getInstance().dismiss();
     }
 
 

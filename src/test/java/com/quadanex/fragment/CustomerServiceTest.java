@@ -1,6 +1,7 @@
 package com.quadanex.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import com.quadanex.TestServer;
 import com.quadanex.acitivity.AdminAnswers;
 import com.quadanex.acitivity.Home;
 import com.quadanex.util.SessionManager;
+
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -145,6 +148,24 @@ public class CustomerServiceTest {
         awaitDialogClosed();
         assertEquals("subject is empty", TestServer.snackbar(home));
         assertEquals("Late", form.edtSubject.getText().toString());
+    }
+
+    @Test
+    public void leavingBeforeTheReplyDropsTheRequestAndItsDialog() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"message\":\"OK\",\"data\":[]}")
+                .setHeadersDelay(300, TimeUnit.MILLISECONDS));
+        open(0);
+        open(4);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"message\":\"Thank you\"}")
+                .setHeadersDelay(300, TimeUnit.MILLISECONDS));
+        fill("Sam", "1234567", "sam@shop.com", "Late", "Where?").btnGo.performClick();
+        open(4);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // Replies that came after leaving would have run here.
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
