@@ -111,7 +111,7 @@ public class AddAddress extends AppCompatActivity {
     private void saveAddress() {
         if (CheckAddress(this, edtAddressContactName, edtAddressLine1, edtArea, edtCity, edtCountry)) {
             CustomProgressDialog.getInstance().show(this);
-            AddAddressApi mAddAddressApi = ApiConfiguration.getInstance2().getApiBuilder().create(AddAddressApi.class);
+            AddAddressApi mAddAddressApi = ApiConfiguration.getInstance().getApiBuilder().create(AddAddressApi.class);
 
             Call<AddAddressApi.ResponseAddAddress> call = mAddAddressApi.Add(SessionManager.User.getInstance().getKey(),
                     edtAddressContactName.getText().toString(), edtAddressLine1.getText().toString(),

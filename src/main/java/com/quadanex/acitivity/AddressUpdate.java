@@ -113,7 +113,7 @@ public class AddressUpdate extends AppCompatActivity {
     private void updateAddress() {
         if (AddAddress.CheckAddress(this, edtAddressContactName, edtAddressLine1, edtArea, edtCity, edtCountry)) {
             CustomProgressDialog.getInstance().show(this);
-            UpdateAddressApi mUpdateAddressApi = ApiConfiguration.getInstance2().getApiBuilder().create(UpdateAddressApi.class);
+            UpdateAddressApi mUpdateAddressApi = ApiConfiguration.getInstance().getApiBuilder().create(UpdateAddressApi.class);
 
             Call<UpdateAddressApi.ResponseUpdateAddress> call = mUpdateAddressApi.Update(mAddress.getId(),
                     SessionManager.User.getInstance().getKey(),

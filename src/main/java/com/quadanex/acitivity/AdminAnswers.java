@@ -82,7 +82,7 @@ public class AdminAnswers extends AppCompatActivity {
     private void callAddressApi() {
         CustomProgressDialog.getInstance().show(this);
 
-        AnswerListAPI mUserAddressListAPI = ApiConfiguration.getInstance2().getApiBuilder().
+        AnswerListAPI mUserAddressListAPI = ApiConfiguration.getInstance().getApiBuilder().
                 create(AnswerListAPI.class);
 
         Call<AnswerListAPI.ResponseAddress> call = mUserAddressListAPI.Get(

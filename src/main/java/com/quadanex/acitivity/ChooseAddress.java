@@ -89,7 +89,7 @@ public class ChooseAddress extends AppCompatActivity {
     private void callAddressApi() {
         CustomProgressDialog.getInstance().show(this);
 
-        UserAddressListAPI mUserAddressListAPI = ApiConfiguration.getInstance2().getApiBuilder().
+        UserAddressListAPI mUserAddressListAPI = ApiConfiguration.getInstance().getApiBuilder().
                 create(UserAddressListAPI.class);
 
         Call<UserAddressListAPI.ResponseAddress> call = mUserAddressListAPI.Get(

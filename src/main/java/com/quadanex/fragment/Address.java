@@ -90,7 +90,7 @@ public class Address extends Fragment {
     private void callAddressApi() {
         CustomProgressDialog.getInstance().show(getContext());
 
-        UserAddressListAPI mUserAddressListAPI = ApiConfiguration.getInstance2().getApiBuilder().
+        UserAddressListAPI mUserAddressListAPI = ApiConfiguration.getInstance().getApiBuilder().
                 create(UserAddressListAPI.class);
 
         Call<UserAddressListAPI.ResponseAddress> call = mUserAddressListAPI.Get(

@@ -217,8 +217,7 @@ public class CustomerService extends Fragment {
         } else {
             // Dismissed in both callbacks, so every request path closes the dialog.
             CustomProgressDialog.getInstance().show(getContext());
-            // Built from getInstance2's configuration, not the getInstance one FAQ uses.
-            ContactUsApi mContactUsApi = ApiConfiguration.getInstance2().getApiBuilder().create(ContactUsApi.class);
+            ContactUsApi mContactUsApi = ApiConfiguration.getInstance().getApiBuilder().create(ContactUsApi.class);
 
             // Sends all five fields plus the stored device token and key.
             call = mContactUsApi.Login(edtName.getText().toString(), edtMobileNumber.getText().toString(), edtEmail.getText().toString(), edtSubject.getText().toString(), edtMessage.getText().toString(), SessionManager.User.getInstance().getDeviceToken(), SessionManager.User.getInstance().getKey());

@@ -9,14 +9,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiConfiguration {
 
     private static final ApiConfiguration instance = new ApiConfiguration();
-    private static final ApiConfiguration instance2 = new ApiConfiguration();
 
     public static ApiConfiguration getInstance() {
         return instance;
-    }
-
-    public static ApiConfiguration getInstance2() {
-        return instance2;
     }
 
     public Retrofit getApiBuilder() {

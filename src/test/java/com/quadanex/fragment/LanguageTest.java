@@ -77,7 +77,7 @@ public class LanguageTest {
         settings.rdStagingServer.performClick();
         String staging = RuntimeEnvironment.getApplication().getString(R.string.server_staging);
         assertEquals(staging, SessionManager.AppProperties.getInstance().getBaseUrl());
-        assertEquals(staging, ApiConfiguration.getInstance2().getApiBuilder().baseUrl().toString());
+        assertEquals(staging, ApiConfiguration.getInstance().getApiBuilder().baseUrl().toString());
 
         settings = (AppSettings) open(home, 7);
         assertTrue(settings.rdStagingServer.isChecked());
