@@ -46,7 +46,7 @@ public class AdminAnswers extends AppCompatActivity {
     Toolbar toolbar;
     @BindView(R.id.lvAddress)
     ListView lvAddress;
-    AnswersAdapter mAddressAdapter;
+    AnswersAdapter mAnswersAdapter;
 
 
     @Override
@@ -69,7 +69,7 @@ public class AdminAnswers extends AppCompatActivity {
 
         // The request runs asynchronously, and a progress dialog stays up until one of its
         // callbacks dismisses it.
-        callAddressApi();
+        callAnswerListApi();
 
         tlbarBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,30 +79,30 @@ public class AdminAnswers extends AppCompatActivity {
         });
     }
 
-    private void callAddressApi() {
+    private void callAnswerListApi() {
         CustomProgressDialog.getInstance().show(this);
 
-        AnswerListAPI mUserAddressListAPI = ApiConfiguration.getInstance().getApiBuilder().
+        AnswerListAPI mAnswerListAPI = ApiConfiguration.getInstance().getApiBuilder().
                 create(AnswerListAPI.class);
 
-        Call<AnswerListAPI.ResponseAddress> call = mUserAddressListAPI.Get(
+        Call<AnswerListAPI.ResponseAnswerList> call = mAnswerListAPI.Get(
                 SessionManager.User.getInstance().getKey()
         );
 
         // On Android, Retrofit delivers these callbacks on the main thread, so the list and
         // snackbar can be updated directly.
-        call.enqueue(new retrofit2.Callback<AnswerListAPI.ResponseAddress>() {
+        call.enqueue(new retrofit2.Callback<AnswerListAPI.ResponseAnswerList>() {
             @Override
-            public void onResponse(Call<AnswerListAPI.ResponseAddress> call,
-                                   Response<AnswerListAPI.ResponseAddress> response) {
+            public void onResponse(Call<AnswerListAPI.ResponseAnswerList> call,
+                                   Response<AnswerListAPI.ResponseAnswerList> response) {
                 // Every path dismisses the dialog: HTTP failure, a non-200 status in the body, and
                 // network failure.
                 if (response.isSuccessful()) {
                     // The server reports its own status inside the body. Only 200 fills the list;
                     // any other value shows the body's message.
                     if (response.body().getStatus() == 200) {
-                        mAddressAdapter = new AnswersAdapter(AdminAnswers.this, response.body().getData());
-                        lvAddress.setAdapter(mAddressAdapter);
+                        mAnswersAdapter = new AnswersAdapter(AdminAnswers.this, response.body().getData());
+                        lvAddress.setAdapter(mAnswersAdapter);
                         lvAddress.setSmoothScrollbarEnabled(true);
                         CustomProgressDialog.getInstance().dismiss();
                     } else {
@@ -116,7 +116,7 @@ public class AdminAnswers extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<AnswerListAPI.ResponseAddress> call, Throwable t) {
+            public void onFailure(Call<AnswerListAPI.ResponseAnswerList> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
                 CommonFunctions.getInstance().ShowSnackBar(AdminAnswers.this, t.toString());
             }

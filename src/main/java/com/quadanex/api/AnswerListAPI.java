@@ -12,9 +12,9 @@ import retrofit2.http.Query;
 public interface AnswerListAPI {
 
     @GET("answerlist")
-    Call<ResponseAddress> Get(@Query("key") String key);
+    Call<ResponseAnswerList> Get(@Query("key") String key);
 
-    class ResponseAddress {
+    class ResponseAnswerList {
         private int status;
         private String message;
         private List<Datum> data;

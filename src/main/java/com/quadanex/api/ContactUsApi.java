@@ -9,12 +9,12 @@ public interface ContactUsApi {
 
     @FormUrlEncoded
     @POST("contactus")
-    Call<ResponseLogin> Login(@Field("name") String name, @Field("mobile") String mobile,
-                              @Field("email") String email, @Field("subject") String subject,
-                              @Field("message") String message, @Field("deviceToken") String deviceToken,
-                              @Field("key") String key);
+    Call<ResponseContactUs> Send(@Field("name") String name, @Field("mobile") String mobile,
+                                 @Field("email") String email, @Field("subject") String subject,
+                                 @Field("message") String message, @Field("deviceToken") String deviceToken,
+                                 @Field("key") String key);
 
-    class ResponseLogin {
+    class ResponseContactUs {
         private int status;
         private String message;
 

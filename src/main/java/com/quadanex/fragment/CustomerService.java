@@ -60,7 +60,7 @@ public class CustomerService extends Fragment {
 
     private OnFragmentInteractionListener mListener;
     // The contact request last sent; onDestroyView cancels it.
-    Call<ContactUsApi.ResponseLogin> call;
+    Call<ContactUsApi.ResponseContactUs> call;
 
     public CustomerService() {
         // Required empty public constructor
@@ -220,10 +220,10 @@ public class CustomerService extends Fragment {
             ContactUsApi mContactUsApi = ApiConfiguration.getInstance().getApiBuilder().create(ContactUsApi.class);
 
             // Sends all five fields plus the stored device token and key.
-            call = mContactUsApi.Login(edtName.getText().toString(), edtMobileNumber.getText().toString(), edtEmail.getText().toString(), edtSubject.getText().toString(), edtMessage.getText().toString(), SessionManager.User.getInstance().getDeviceToken(), SessionManager.User.getInstance().getKey());
-            call.enqueue(new Callback<ContactUsApi.ResponseLogin>() {
+            call = mContactUsApi.Send(edtName.getText().toString(), edtMobileNumber.getText().toString(), edtEmail.getText().toString(), edtSubject.getText().toString(), edtMessage.getText().toString(), SessionManager.User.getInstance().getDeviceToken(), SessionManager.User.getInstance().getKey());
+            call.enqueue(new Callback<ContactUsApi.ResponseContactUs>() {
                 @Override
-                public void onResponse(Call<ContactUsApi.ResponseLogin> call, Response<ContactUsApi.ResponseLogin> response) {
+                public void onResponse(Call<ContactUsApi.ResponseContactUs> call, Response<ContactUsApi.ResponseContactUs> response) {
                     if (call.isCanceled()) {
                         return;
                     }
@@ -252,7 +252,7 @@ public class CustomerService extends Fragment {
                 }
 
                 @Override
-                public void onFailure(Call<ContactUsApi.ResponseLogin> call, Throwable t) {
+                public void onFailure(Call<ContactUsApi.ResponseContactUs> call, Throwable t) {
                     if (call.isCanceled()) {
                         return;
                     }
