@@ -46,7 +46,7 @@ public final class TestServer {
     public static String snackbar(Activity activity) {
         // Lets a Snackbar that is already showing animate out before the next one is read.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        TextView text = (TextView) activity.findViewById(android.support.design.R.id.snackbar_text);
+        TextView text = activity.findViewById(android.support.design.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
 }

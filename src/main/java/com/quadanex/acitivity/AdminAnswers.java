@@ -61,9 +61,6 @@ public class AdminAnswers extends AppCompatActivity {
 
         CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
 
-        // This local variable shadows the bound tlbarText field but resolves the same id inside
-        // the toolbar.
-        TextView tlbarText = (TextView) toolbar.findViewById(R.id.tlbar_text);
         FontFunctions.getInstance().FontBalooBhaijaan(this, tlbarText);
         tlbarText.setText(Constants.AdminAnswers);
 

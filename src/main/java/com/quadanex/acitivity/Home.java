@@ -33,11 +33,11 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         CommonFunctions.getInstance().ChangeDirection(this);
         CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
 
-        tlbarText = (TextView) toolbar.findViewById(R.id.tlbar_text);
+        tlbarText = toolbar.findViewById(R.id.tlbar_text);
         FontFunctions.getInstance().FontBalooBhaijaan(this, tlbarText);
         tlbarText.setText(Constants.Home);
 

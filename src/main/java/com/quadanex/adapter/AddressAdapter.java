@@ -48,8 +48,8 @@ public class AddressAdapter extends BaseAdapter {
             view = LayoutInflater.from(mContext).inflate(R.layout.item_address, parent, false);
         }
         UserAddressListAPI.Datum datum = mData.get(position);
-        TextView tvName = (TextView) view.findViewById(R.id.tvName);
-        TextView tvAddress = (TextView) view.findViewById(R.id.tvAddress);
+        TextView tvName = view.findViewById(R.id.tvName);
+        TextView tvAddress = view.findViewById(R.id.tvAddress);
         tvName.setText(datum.getName());
         tvAddress.setText(datum.getAddressLine1() + ", " + datum.getArea() + ", " + datum.getCity() + ", " + datum.getCountry());
         FontFunctions.getInstance().FontLatoFont(mContext, tvName);

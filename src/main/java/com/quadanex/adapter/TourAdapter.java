@@ -40,7 +40,7 @@ public class TourAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_tour, container, false);
         ((ImageView) view.findViewById(R.id.ivTour)).setImageResource(mImages[position]);
-        TextView tvTour = (TextView) view.findViewById(R.id.tvTour);
+        TextView tvTour = view.findViewById(R.id.tvTour);
         tvTour.setText(mText[position]);
         FontFunctions.getInstance().FontLatoFont(mContext, tvTour);
         container.addView(view);

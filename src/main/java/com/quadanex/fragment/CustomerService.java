@@ -95,14 +95,14 @@ public class CustomerService extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = (View) inflater.inflate(R.layout.fragment_customerservice, container, false);
+        View view = inflater.inflate(R.layout.fragment_customerservice, container, false);
         // Must run before any bound field is used below; onDestroyView releases these bindings.
         unbinder = ButterKnife.bind(this, view);
 
 
         // The host activity's layout must contain R.id.toolbar with an flCart child, or the
         // lookups below fail.
-        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
 
         // Prefills only for a logged-in user, judged by a non-empty access token, which must not
         // be null.
@@ -114,7 +114,7 @@ public class CustomerService extends Fragment {
         }
 
 
-        FrameLayout flCart = (FrameLayout) toolbar.findViewById(R.id.flCart);
+        FrameLayout flCart = toolbar.findViewById(R.id.flCart);
         // INVISIBLE hides the cart but keeps its space in the toolbar.
         flCart.setVisibility(View.INVISIBLE);
 

@@ -78,17 +78,17 @@ public class FAQ extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_faq, container, false);
-        expListView = (ExpandableListView) view.findViewById(R.id.lvFAQ);
+        expListView = view.findViewById(R.id.lvFAQ);
 
         // New collections on every onCreateView, so a recreated view never appends to old entries.
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
 
-        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
 
 
         // Requires the host toolbar to contain flCart, which is hidden while this screen shows.
-        FrameLayout flCart = (FrameLayout) toolbar.findViewById(R.id.flCart);
+        FrameLayout flCart = toolbar.findViewById(R.id.flCart);
         flCart.setVisibility(View.INVISIBLE);
 
         LoadList();
@@ -115,21 +115,15 @@ public class FAQ extends Fragment {
 
                     // Any status but 200 leaves the list empty and shows no message.
                     if (response.body().getStatus() == 200) {
-                        // count tracks the index of the header just added, so get(count) is this
-                        // datum's question.
-                        int count = 0;
-                        List<FAQApi.Datum> data;
-                        data = response.body().getData();
-                        for (FAQApi.Datum datum : data) {
+                        for (FAQApi.Datum datum : response.body().getData()) {
                             listDataHeader.add(datum.getQuestion());
 
-                            List<String> ListChild = new ArrayList<String>();
-                            ListChild.add(datum.getAnswer());
+                            List<String> listChild = new ArrayList<String>();
+                            listChild.add(datum.getAnswer());
 
                             // Keyed by question text, so two equal questions share one entry
                             // holding the later answer.
-                            listDataChild.put(listDataHeader.get(count), ListChild);
-                            count++;
+                            listDataChild.put(datum.getQuestion(), listChild);
                         }
 
                         mFaqAdapter = new FAQAdapter(getActivity(), listDataHeader, listDataChild);
